@@ -1,0 +1,42 @@
+package svs.developers.microbiology_in_hindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Splash extends AppCompatActivity {
+    private ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        new Thread();
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        new Thread() {
+            public void run() {
+                int progress = 10;
+                while (progress <= 100) {
+                    try {
+                        progressBar.setProgress(progress);
+                        sleep(30);
+                        progress++;
+                    } catch (Exception e) {
+                        break;
+                    }
+                }
+            }
+        }.start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(Splash.this, Authentication.class);
+                startActivity(intent);
+                finish();
+            }
+        }, 2000);
+    }
+}
