@@ -1,0 +1,23 @@
+package svs.developers.microbiology_in_hindi;
+
+import java.util.ArrayList;
+
+import svs.developers.microbiology_in_hindi.Model.Button_Model;
+
+/**
+ * A child list opened from Online_Button: shows the "List" extra under the "title" extra, with the same
+ * tap rules, to any depth.
+ */
+public class Inside_Button_Activity extends Online_Button {
+
+    @Override
+    public void maketoolbar() {
+        super.maketoolbar();
+        toolbar_title.setText(getIntent().getStringExtra("title"));
+    }
+
+    @Override
+    public void LoadData() {
+        ButonLists = (ArrayList<Button_Model>) getIntent().getSerializableExtra("List");
+    }
+}
