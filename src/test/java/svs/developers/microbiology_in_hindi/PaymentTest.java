@@ -28,6 +28,11 @@ public class PaymentTest extends AppTestBase {
         return new SimpleDateFormat("dd-MM-yyyy").format(calendar.getTime());
     }
 
+    /** The first Subscription entry stored at User/uid/Information/Payment Information. */
+    static Map<String, Object> subscription(String uid) {
+        return (Map<String, Object>) ((Map<String, Object>) document("User/" + uid + "/Information/Payment Information").get("Subscription")).get("0");
+    }
+
     static Payment_Activity payment(String plan, int price) {
         return start(Payment_Activity.class, new Intent().putExtra("Plan", plan).putExtra("Price", price));
     }
@@ -63,7 +68,7 @@ public class PaymentTest extends AppTestBase {
 
         payment.onPaymentSuccess("pay_test_1");
         idle();
-        Map<String, Object> subscription = (Map<String, Object>) ((Map<String, Object>) document("User/" + uid + "/Information/Payment Information").get("Subscription")).get("0");
+        Map<String, Object> subscription = subscription(uid);
         assertEquals("Basic", subscription.get("plan"));
         assertEquals("248", subscription.get("payPrice"));
         assertEquals("Paid", subscription.get("paymentStatus"));
@@ -86,7 +91,7 @@ public class PaymentTest extends AppTestBase {
         String uid = signedInUser(newEmail(), "secret123");
         Payment_Activity standard = payment("Standard", 348);
         standard.onPaymentSuccess("pay_test_2");
-        Map<String, Object> subscription = (Map<String, Object>) ((Map<String, Object>) document("User/" + uid + "/Information/Payment Information").get("Subscription")).get("0");
+        Map<String, Object> subscription = subscription(uid);
         assertEquals(daysOn(180), subscription.get("expireDate"));
 
         new DataStoreModel(standard).setSubscribe(false);

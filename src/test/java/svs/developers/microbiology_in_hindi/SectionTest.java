@@ -20,13 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The year sections, the lists that their cards open, and the menu. */
 public class SectionTest extends AppTestBase {
 
-    static Intent withAds() {
-        return new Intent().putExtra("InterstitialAds", "ca-app-pub-test/1");
-    }
-
     @Test
     public void aCardNeedsANetworkThenOpensTheLockedListOfItsSection() {
-        First_Year_Section section = start(First_Year_Section.class, withAds());
+        First_Year_Section section = start(First_Year_Section.class, new Intent().putExtra("InterstitialAds", "ca-app-pub-test/1"));
         ConnectivityManager connectivity = (ConnectivityManager) section.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
