@@ -2,6 +2,7 @@ package svs.developers.microbiology_in_hindi;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -91,7 +92,7 @@ public class Forgot_password_activity extends AppCompatActivity {
             email.setError("Field can't be empty");
             return false;
         }
-        else if(!editTextvalue.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")){
+        else if(!Patterns.EMAIL_ADDRESS.matcher(editTextvalue).matches()){
             email.setError("Invalid email");
             return false;
         }

@@ -88,7 +88,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
         recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
         maketoolbar();
         // This must run before the adapter is built. LoadData swaps ButonLists for a new list
@@ -360,6 +360,8 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 InterstatialAds = snapshot.getValue(String.class);
+                // An ad unit id can be set only once on an interstitial, so each value gets a new one.
+                mInterstitialAd = new InterstitialAd(Lock_Online_Button.this);
                 mInterstitialAd.setAdUnitId(InterstatialAds);
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
 

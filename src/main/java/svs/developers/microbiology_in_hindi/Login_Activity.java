@@ -3,6 +3,7 @@ package svs.developers.microbiology_in_hindi;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -78,15 +79,14 @@ public class Login_Activity extends AppCompatActivity  {
     }
 
     private boolean validatemobileforlogin(){
-        // The text is trimmed here for validation only. signin() sends the untrimmed text from
-        // stu_email to FirebaseAuth.
+        // The text is trimmed here as signin() trims what it sends to FirebaseAuth.
         String emailval = email.getEditText().getText().toString().trim();
 
 
         if(emailval.isEmpty()){
             email.setError("Field can't be empty");
             return false;
-        }else if(!emailval.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")){
+        }else if(!Patterns.EMAIL_ADDRESS.matcher(emailval).matches()){
             email.setError("Invalid email");
             return false;
         }
@@ -112,7 +112,7 @@ public class Login_Activity extends AppCompatActivity  {
     }
 
     public void signin(){
-        String Email = stu_email.getText().toString();
+        String Email = stu_email.getText().toString().trim();
         String Password = stu_password.getText().toString();
 
         // The non-short-circuit '|' runs both validators, so both fields show their errors at once
@@ -136,8 +136,8 @@ public class Login_Activity extends AppCompatActivity  {
                             String CurrentUserId = currentUser.getUid();
 
                             noteref = db.document("User/"+CurrentUserId);
-                            // If the document is missing or the read fails, the progress dialog
-                            // stays open and the activity stays on screen.
+                            // If the document is missing, the progress dialog stays open and the
+                            // activity stays on screen; a failed read shows its error.
                             db.document("User/"+CurrentUserId).get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                                 @Override
                                 public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -152,7 +152,8 @@ public class Login_Activity extends AppCompatActivity  {
                                     .addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
-
+                                            Toast.makeText(getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
+                                            loadingBar.dismiss();
                                         }
                                     });
 

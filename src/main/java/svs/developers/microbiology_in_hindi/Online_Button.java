@@ -52,6 +52,8 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
     private ArrayList<Button_Model> PassButton;
     private int Newposition=0;
     String InterstitalID="ca-app-pub-0000000000000000/0000000000";
+    private Firebase firebase;
+    private ValueEventListener AdsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +70,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         recyclerView=findViewById(R.id.button_recycler);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         maketoolbar();
         LoadData();
 
@@ -362,14 +364,24 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         startActivity(Intent.createChooser(intent,"Share Using"));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (firebase!=null){
+            firebase.removeEventListener(AdsListener);
+        }
+        super.onDestroy();
+    }
+
     public void InterstatialAds(String Url){
 
         Firebase.setAndroidContext(this);
-        Firebase firebase=new Firebase(Url);
-        firebase.addValueEventListener(new ValueEventListener() {
+        firebase=new Firebase(Url);
+        AdsListener=firebase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 InterstatialAds=snapshot.getValue(String.class);
+                // An ad unit id can be set only once on an interstitial, so each value gets a new one
+                mInterstitialAd=new InterstitialAd(Online_Button.this);
                 mInterstitialAd.setAdUnitId(InterstatialAds);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mInterstitialAd.loadAd(adRequest);

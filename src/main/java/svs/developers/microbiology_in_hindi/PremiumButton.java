@@ -62,7 +62,7 @@ public class PremiumButton extends AppCompatActivity implements RecyclerViewClic
 
         recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
         maketoolbar();
         // LoadData reassigns ButonLists, so the adapter must be created afterwards to bind the
@@ -294,8 +294,7 @@ public class PremiumButton extends AppCompatActivity implements RecyclerViewClic
 
     /**
      * Loads the ad unit id from the given database location and requests an ad each time the value
-     * changes. mInterstitialAd is never assigned in this class, so it must be created before the
-     * first data callback arrives.
+     * changes. An ad unit id can be set only once on an interstitial, so each value gets a new one.
      */
     public void InterstatialAds(String url){
         Firebase.setAndroidContext(this);
@@ -304,6 +303,7 @@ public class PremiumButton extends AppCompatActivity implements RecyclerViewClic
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds = dataSnapshot.getValue(String.class);
+                mInterstitialAd = new InterstitialAd(PremiumButton.this);
                 mInterstitialAd.setAdUnitId(InterstatialAds);
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }

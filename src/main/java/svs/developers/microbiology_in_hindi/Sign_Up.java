@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -35,10 +36,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 public class Sign_Up extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static final String TAG = "Singup";
-    private TextInputEditText name, mobile_number, email;
+    private TextInputEditText name, mobile_number, email, password;
     private RadioButton male;
     private String stu_name, stu_mobile_number, stu_email, stu_password, stu_gender, uid;
-    private TextInputLayout textInputname, textInputmobile, textInputemail;
+    private TextInputLayout textInputname, textInputmobile, textInputemail, textInputpassword;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
     private DocumentReference noteref;
     private ProgressDialog loadingBar;
@@ -47,6 +48,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     private RadioGroup group;
     private static final int RESOLVE_HINT = 1011;
     private FirebaseUser currentUser;
+    private GoogleApiClient googleApiClient;
     User user;
 
 
@@ -71,13 +73,13 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         stu_name = name.getText().toString();
         stu_mobile_number = mobile_number.getText().toString();
         stu_email = email.getText().toString().trim();
-        stu_password = stu_mobile_number;
+        stu_password = password.getText().toString();
         if (male.isChecked()) {
             stu_gender = "Male";
         } else {
             stu_gender = "Female";
         }
-        if (!validatename() | !validatemobile() | !validateemail() | !validategender())
+        if (!validatename() | !validatemobile() | !validateemail() | !validatepassword() | !validategender())
             return;
         loadingBar.setTitle("Sign in ");
         loadingBar.setMessage("Please wait... ");
@@ -116,9 +118,11 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         textInputname = findViewById(R.id.text_input_name);
         textInputmobile = findViewById(R.id.text_input_mobile);
         textInputemail = findViewById(R.id.text_input_email);
+        textInputpassword = findViewById(R.id.text_input_password);
         name = findViewById(R.id.text_full_name);
         mobile_number = findViewById(R.id.text_mobile_number);
         email = findViewById(R.id.text_email);
+        password = findViewById(R.id.text_password);
         create_account = findViewById(R.id.create_account_btn);
         loadingBar = new ProgressDialog(this);
         group = findViewById(R.id.gender);
@@ -161,7 +165,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         if (stu_email.isEmpty()) {
             textInputemail.setError("Field can't be empty");
             return false;
-        } else if (!stu_email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(stu_email).matches()) {
             textInputemail.setError("Invalid email");
             return false;
         } else {
@@ -169,6 +173,20 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
             return true;
         }
 
+    }
+
+    private boolean validatepassword() {
+        String stu_password = textInputpassword.getEditText().getText().toString().trim();
+        if (stu_password.isEmpty()) {
+            textInputpassword.setError("Field can't be empty");
+            return false;
+        } else if (stu_password.length() < 6) {
+            textInputpassword.setError("minimum 6 character in password");
+            return false;
+        } else {
+            textInputpassword.setError(null);
+            return true;
+        }
     }
 
     private boolean validategender() {
@@ -190,7 +208,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
 
 
     public void GetEmail() {
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this)
+        googleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(Auth.CREDENTIALS_API)
                 .addConnectionCallbacks(this).
                         addOnConnectionFailedListener(this)
@@ -209,6 +227,12 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        googleApiClient.disconnect();
+        super.onDestroy();
     }
 
     @Override

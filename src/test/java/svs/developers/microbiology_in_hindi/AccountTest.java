@@ -38,6 +38,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("Asha Verma", text(signUp, R.id.text_full_name));
 
         type(signUp, R.id.text_mobile_number, "9876543210");
+        type(signUp, R.id.text_password, "my secret");
         ((RadioButton) signUp.findViewById(R.id.gender_male)).setChecked(true);
         click(signUp, R.id.create_account_btn);
 
@@ -50,9 +51,10 @@ public class AccountTest extends AppTestBase {
         assertEquals("No", user.get("bell_Status"));
         assertEquals("Male", user.get("gender"));
 
-        // The password is the mobile number
+        // The password is the one chosen, not the mobile number
         FirebaseAuth.getInstance().signOut();
-        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "9876543210");
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "9876543210").isSuccessful());
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "my secret");
         assertEquals(user, document("User/" + FirebaseAuth.getInstance().getCurrentUser().getUid()));
     }
 
@@ -65,6 +67,7 @@ public class AccountTest extends AppTestBase {
         type(signUp, R.id.text_full_name, "Ravi Kumar");
         type(signUp, R.id.text_mobile_number, "9123456780");
         type(signUp, R.id.text_email, email);
+        type(signUp, R.id.text_password, "secret123");
         ((RadioButton) signUp.findViewById(R.id.gender_female)).setChecked(true);
         click(signUp, R.id.create_account_btn);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("already in use"));
@@ -76,26 +79,29 @@ public class AccountTest extends AppTestBase {
         Sign_Up signUp = start(Sign_Up.class);
         type(signUp, R.id.text_full_name, "");
         type(signUp, R.id.text_mobile_number, "98765");
-        type(signUp, R.id.text_email, "ravi@gmail.in");
+        type(signUp, R.id.text_email, "ravi@gmail");
         click(signUp, R.id.create_account_btn);
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_name));
         assertEquals("Mobile can't less than 10", error(signUp, R.id.text_input_mobile));
         assertEquals("Invalid email", error(signUp, R.id.text_input_email));
+        assertEquals("Field can't be empty", error(signUp, R.id.text_input_password));
         assertEquals("Please select gender", ((RadioButton) signUp.findViewById(R.id.gender_male)).getError().toString());
 
         type(signUp, R.id.text_full_name, "A name that is far too long for the form");
         type(signUp, R.id.text_mobile_number, "98765432101");
-        type(signUp, R.id.text_email, "ravi@gmail.com");
+        type(signUp, R.id.text_email, "Ravi.Kumar@mail.iit-2.ac.in");
+        type(signUp, R.id.text_password, "12345");
         click(signUp, R.id.create_account_btn);
         assertEquals("Name too long", error(signUp, R.id.text_input_name));
         assertEquals("Mobile can't more than 10", error(signUp, R.id.text_input_mobile));
         assertNull(error(signUp, R.id.text_input_email));
+        assertEquals("minimum 6 character in password", error(signUp, R.id.text_input_password));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test
     public void logInOpensHomeAndAWrongPasswordShowsTheError() {
-        String email = newEmail();
+        String email = "Asha." + newEmail().replace("gmail.com", "mail.iit-2.ac.in");
         signedInUser(email, "secret123");
         FirebaseAuth.getInstance().signOut();
 
@@ -106,6 +112,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("The password is invalid or the user does not have a password.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
+        type(login, R.id.login_email, " " + email + " ");
         type(login, R.id.login_password, "secret123");
         click(login, R.id.log_in_btn);
         next(login, Home_Activity.class);
@@ -137,7 +144,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void resetMailForAKnownAddressClosesAndAnUnknownOneShowsTheError() {
-        String email = newEmail();
+        String email = newEmail().replace("gmail.com", "college.org.in");
         signedInUser(email, "secret123");
         Forgot_password_activity forgot = start(Forgot_password_activity.class);
 
@@ -147,7 +154,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("no user record"));
         assertFalse(forgot.isFinishing());
 
-        type(forgot, R.id.forgot_password_email, "nobody@gmail.in");
+        type(forgot, R.id.forgot_password_email, "nobody@gmail");
         click(forgot, R.id.password_reset_btn);
         assertEquals("Invalid email", error(forgot, R.id.email));
 
