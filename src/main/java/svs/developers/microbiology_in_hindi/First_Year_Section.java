@@ -129,21 +129,19 @@ public class First_Year_Section extends AppCompatActivity {
      * this activity is created again.
      */
     public  void initialization(){
-        Microbiology = (CardView)findViewById(R.id.microbiology_card);
-        Parasitology = (CardView)findViewById(R.id.parasitology_card);
-        // Unlike the other cards this lookup has no cast; findViewById's generic return type
-        // infers CardView from the field.
+        Microbiology = findViewById(R.id.microbiology_card);
+        Parasitology = findViewById(R.id.parasitology_card);
         Mycology = findViewById(R.id.mycology_card);
-        Bacteriology = (CardView)findViewById(R.id.bacteriology_card);
-        Virology = (CardView)findViewById(R.id.virology_card);
+        Bacteriology = findViewById(R.id.bacteriology_card);
+        Virology = findViewById(R.id.virology_card);
         UserData = new DataStoreModel(this);
         isPaid = UserData.isSubscribe();
         PremiumLock = UserData.getPremiumLock();
     }
 
     public void maketoolbar(){
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView)findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
 
         toolbar.setTitle("");
         toolbar_title.setText("First Year");

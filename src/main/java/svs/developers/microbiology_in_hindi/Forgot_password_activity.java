@@ -79,9 +79,9 @@ public class Forgot_password_activity extends AppCompatActivity {
 
     public void initialization(){
 
-        email = (TextInputLayout) findViewById(R.id.email);
-        stu_email = (TextInputEditText)findViewById(R.id.forgot_password_email);
-        forgot_btn = (Button)findViewById(R.id.password_reset_btn);
+        email = findViewById(R.id.email);
+        stu_email = findViewById(R.id.forgot_password_email);
+        forgot_btn = findViewById(R.id.password_reset_btn);
         loadingBar = new ProgressDialog(this);
     }
 

@@ -399,9 +399,9 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
         Price = 348;
         Plan = "Standard";
-        Standard.setAlpha((float) 1.0);
+        Standard.setAlpha(1.0f);
         StandardTick.setImageResource(R.drawable.right_tick);
-        Basic.setAlpha((float) 0.5);
+        Basic.setAlpha(0.5f);
         BasicTick.setImageResource(R.drawable.oval_back_for_upgrade);
 
         // Selecting Basic sets Price 248, dims Standard and moves the tick. Standard does the
@@ -409,9 +409,9 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
         Basic.setOnClickListener(view -> {
             Price = 248;
             Plan = "Basic";
-            Standard.setAlpha((float) 0.4);
+            Standard.setAlpha(0.4f);
             StandardTick.setImageResource(R.drawable.oval_back_for_upgrade);
-            Basic.setAlpha((float) 1.0);
+            Basic.setAlpha(1.0f);
             BasicTick.setImageResource(R.drawable.right_tick);
 
         });
@@ -419,9 +419,9 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
         Standard.setOnClickListener(view -> {
             Price = 348;
             Plan = "Standard";
-            Standard.setAlpha((float) 1.0);
+            Standard.setAlpha(1.0f);
             StandardTick.setImageResource(R.drawable.right_tick);
-            Basic.setAlpha((float) 0.4);
+            Basic.setAlpha(0.4f);
             BasicTick.setImageResource(R.drawable.oval_back_for_upgrade);
         });
 

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import svs.developers.microbiology_in_hindi.Adapter.ButtonAdapter;
@@ -282,7 +281,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         heroes.add(new Hero(R.drawable.paper, "2020", "First 2020"));
         Intent intent=new Intent(this,First_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List",(Serializable)heroes);
+        args.putSerializable("List",heroes);
         intent.putExtras(args);
         intent.putExtra("title","First Year");
         startActivity(intent);
@@ -295,7 +294,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         heroes.add(new Hero(R.drawable.paper, "2020", "Second 2020"));
         Intent intent=new Intent(this,First_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List",(Serializable)heroes);
+        args.putSerializable("List",heroes);
         intent.putExtras(args);
         intent.putExtra("title","Second Year");
         startActivity(intent);
@@ -307,7 +306,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         heroes.add(new Hero(R.drawable.paper, "2020", "Third 2020"));
         Intent intent=new Intent(this,First_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List",(Serializable)heroes);
+        args.putSerializable("List",heroes);
         intent.putExtras(args);
         intent.putExtra("title","Third Year");
         startActivity(intent);

@@ -118,8 +118,8 @@ public class Second_Year_Section extends AppCompatActivity {
     }
 
     public void maketoolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
         toolbar_title.setText("Second Year");
         toolbar_title.setTextSize(20);
