@@ -178,7 +178,6 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
     @Override
     public void onItemClick(int position) {
-        PassButton= new ArrayList<>();
         PassButton = ButonLists.get(position).getButton_models();
 
 

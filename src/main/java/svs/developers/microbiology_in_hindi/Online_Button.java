@@ -151,7 +151,6 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
 
     @Override
     public void onItemClick(final int position) {
-        PassButton=new ArrayList<>();
         PassButton=ButonLists.get(position).getButton_models();
         // On even positions a loaded interstitial is shown first; the target opens when it closes
         if (position%2==0){

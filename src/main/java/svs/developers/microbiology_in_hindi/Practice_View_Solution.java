@@ -255,7 +255,6 @@ public class Practice_View_Solution extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(Color));
         }
-        getResources().getDrawable(R.drawable.right_arrow);
         NextImage.setColorFilter(getResources().getColor(Color), PorterDuff.Mode.SRC_ATOP);
     }
 }

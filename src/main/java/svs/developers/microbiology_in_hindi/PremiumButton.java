@@ -145,9 +145,7 @@ public class PremiumButton extends AppCompatActivity implements RecyclerViewClic
 
     @Override
     public void onItemClick(int position) {
-        PassButton = new ArrayList<>();
-        // The first assignment is immediately overwritten. A null child list is what marks an item
-        // as a leaf page.
+        // A null child list is what marks an item as a leaf page.
         PassButton = ButonLists.get(position).getButton_models();
         if (PassButton != null) {
             Intent intent = new Intent(this, PremiumInsideButtonActivity.class);

@@ -15,7 +15,6 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        new Thread();
         progressBar = findViewById(R.id.progressBar);
         new Thread() {
             public void run() {
