@@ -349,8 +349,8 @@ public class First_Year_Section extends AppCompatActivity {
      */
     private void PushDownAnimation(){
         PushDownAnim.setPushDownAnimTo(Microbiology)
-                // Scale mode 1 with a push down size of 4
-                .setScale(1, 4f)
+                // Static dp scale mode with a push down size of 4
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 // Duration of push down animation (ms)
                 .setDurationPush(30)
                 // Duration of release animation (ms)
@@ -361,8 +361,8 @@ public class First_Year_Section extends AppCompatActivity {
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Parasitology)
-                // Scale mode 1 with a push down size of 4
-                .setScale(1, 4f)
+                // Static dp scale mode with a push down size of 4
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 // Duration of push down animation (ms)
                 .setDurationPush(30)
                 // Duration of release animation (ms)
@@ -373,8 +373,8 @@ public class First_Year_Section extends AppCompatActivity {
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Mycology)
-                // Scale mode 1 with a push down size of 4
-                .setScale(1, 4f)
+                // Static dp scale mode with a push down size of 4
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 // Duration of push down animation (ms)
                 .setDurationPush(30)
                 // Duration of release animation (ms)
@@ -385,8 +385,8 @@ public class First_Year_Section extends AppCompatActivity {
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Bacteriology)
-                // Scale mode 1 with a push down size of 4
-                .setScale(1, 4f)
+                // Static dp scale mode with a push down size of 4
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 // Duration of push down animation (ms)
                 .setDurationPush(30)
                 // Duration of release animation (ms)
@@ -397,8 +397,8 @@ public class First_Year_Section extends AppCompatActivity {
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Virology)
-                // Scale mode 1 with a push down size of 4
-                .setScale(1, 4f)
+                // Static dp scale mode with a push down size of 4
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 // Duration of push down animation (ms)
                 .setDurationPush(30)
                 // Duration of release animation (ms)

@@ -441,26 +441,26 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
 
         // Each control gets the same press animation: 30 ms push and 125 ms release.
-        PushDownAnim.setPushDownAnimTo(Upgrade).setScale(1,4f).
+        PushDownAnim.setPushDownAnimTo(Upgrade).setScale(PushDownAnim.MODE_STATIC_DP,4f).
                 setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
-        PushDownAnim.setPushDownAnimTo(closeIcon).setScale(1,4f).
+        PushDownAnim.setPushDownAnimTo(closeIcon).setScale(PushDownAnim.MODE_STATIC_DP,4f).
                 setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
 
-        PushDownAnim.setPushDownAnimTo(Basic).setScale(1,4f).
+        PushDownAnim.setPushDownAnimTo(Basic).setScale(PushDownAnim.MODE_STATIC_DP,4f).
                 setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
-        PushDownAnim.setPushDownAnimTo(Standard).setScale(1,4f).
+        PushDownAnim.setPushDownAnimTo(Standard).setScale(PushDownAnim.MODE_STATIC_DP,4f).
                 setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
