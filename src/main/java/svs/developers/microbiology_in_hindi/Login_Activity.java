@@ -78,7 +78,7 @@ public class Login_Activity extends AppCompatActivity  {
         Dont_have_account = findViewById(R.id.create_new_account);
     }
 
-    private boolean validatemobileforlogin(){
+    private boolean validateemailforlogin(){
         // The text is trimmed here as signin() trims what it sends to FirebaseAuth.
         String emailval = email.getEditText().getText().toString().trim();
 
@@ -96,7 +96,7 @@ public class Login_Activity extends AppCompatActivity  {
         }
 
     }
-    private boolean validatepasswordforlongin(){
+    private boolean validatepasswordforlogin(){
         String val = password.getEditText().getText().toString().trim();
 
         if(val.isEmpty()){
@@ -117,7 +117,7 @@ public class Login_Activity extends AppCompatActivity  {
 
         // The non-short-circuit '|' runs both validators, so both fields show their errors at once
         // instead of stopping at the first.
-        if(!validatemobileforlogin()| !validatepasswordforlongin()){
+        if(!validateemailforlogin()| !validatepasswordforlogin()){
             return ;
         }else{
             loadingBar.setTitle("Log in ");
