@@ -193,9 +193,9 @@ public class Second_Year_Section extends AppCompatActivity {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String s = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+        String body = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, s);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, body);
         startActivity(Intent.createChooser(shareIntent, "Share Using"));
     }
 
